@@ -1,0 +1,7 @@
+package com.belvefen.jrest;
+
+/**
+ * Response of a request entity.
+ */
+public interface ResponseEntity<T> {
+}
